@@ -1,0 +1,4 @@
+// Stands in for the game's item.
+package net.minecraft;
+
+public class class_1792 {}
