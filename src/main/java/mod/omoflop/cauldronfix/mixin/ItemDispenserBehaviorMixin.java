@@ -43,14 +43,14 @@ public class ItemDispenserBehaviorMixin {
             return;
 
         class_2338 targetPos = getTargetPos(pointer);
-        class_2680 targetBlock = pointer.method_10207().method_8320(targetPos);
+        class_2680 targetState = pointer.method_10207().method_8320(targetPos);
 
-        if (targetBlock.method_26204() instanceof class_2275 cauldron) {
+        if (targetState.method_26204() instanceof class_2275 cauldron) {
 
             if (stack.method_7909() == class_1802.field_8550) {
                 // Only cauldrons that are EMPTY_MAP keys and pass method_32766 for their current
                 // state are emptied; others fall through unchanged.
-                if (CauldronFix.EMPTY_MAP.containsKey(cauldron) && cauldron.method_32766(targetBlock)) {
+                if (CauldronFix.EMPTY_MAP.containsKey(cauldron) && cauldron.method_32766(targetState)) {
                     class_1792 filledBucketItem = CauldronFix.EMPTY_MAP.get(cauldron);
 
                     stack.method_7934(1);
